@@ -1,0 +1,10 @@
+package net.mcreator.smmxxspouch.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class NinemagItem extends Item {
+	public NinemagItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.smmxxspouch.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class CompataddProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_()
+					.m_136041_(new ResourceLocation("smmxxs_pouch:toughasnailsenabled"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			for (String criteria : _ap.m_8219_())
+				_player.m_8960_().m_135988_(_adv, criteria);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package com.mojang.brigadier.builder;
+
+import java.util.function.ToIntFunction;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public record LiteralArgumentBuilder<S>(String literal, ToIntFunction<CommandContext<S>> command) {
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
+		return new LiteralArgumentBuilder<>(literal, command);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in: reads data/<namespace>/advancements/<path>.json.
+package net.minecraft.server;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	public Advancement m_136041_(ResourceLocation id) {
+		var in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		return in == null ? null : new Advancement(id, com.google.gson.JsonParser
+				.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+	}
+}

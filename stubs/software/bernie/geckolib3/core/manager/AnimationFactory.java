@@ -1,0 +1,6 @@
+// Stand-in.
+package software.bernie.geckolib3.core.manager;
+
+public class AnimationFactory {
+	public AnimationFactory(Object animatable) {}
+}
