@@ -9,6 +9,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.mcreator.smmxxspouch.init.SmmxxsPouchModItems;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ExampleTest {
 	// Read before DISPATCHER loads the mod.
@@ -38,4 +39,15 @@ class ExampleTest {
 		assertEquals(0, DISPATCHER.execute("toughcompat", new CommandSourceStack(Example.LEVEL, new Vec3(0, 0, 0), null)));
 	}
 
+	@Test
+	void soundsJsonNamesEachRegisteredSoundAndItsFile() throws Exception {
+		var json = com.google.gson.JsonParser.parseString(
+				new String(getClass().getResourceAsStream("/assets/smmxxs_pouch/sounds.json").readAllBytes())).getAsJsonObject();
+		assertEquals(ForgeRegistries.SOUND_EVENTS.size(), json.size());
+		ForgeRegistries.SOUND_EVENTS.forEach((id, sound) -> {
+			assertEquals(id, sound.m_11660_());
+			assertEquals("[\"" + id + "\"]", json.getAsJsonObject(id.m_135815_()).get("sounds") + "");
+			assertNotNull(getClass().getResource("/assets/smmxxs_pouch/sounds/" + id.m_135815_() + ".ogg"), id + "");
+		});
+	}
 }
