@@ -15,7 +15,7 @@ public class CannedFoodItem extends Item {
 	public CannedFoodItem() {
 		// This builder chain is the only place the values 64, 6 and 3f for this item are set.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_((int) 6).m_38758_(3f).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(3f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override

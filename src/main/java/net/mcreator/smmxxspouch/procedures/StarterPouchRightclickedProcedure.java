@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -32,25 +31,23 @@ public class StarterPouchRightclickedProcedure {
 				// new BlockPos truncates the coordinates to whole blocks, so this branch plays at
 				// the block (x 10.7 becomes 10). The other branch uses the exact coordinates.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("smmxxs_pouch:itempouchopen1")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smmxxs_pouch:itempouchopen1")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("smmxxs_pouch:itempouchopen1")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smmxxs_pouch:itempouchopen1")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (entity instanceof Player _player) {
 			// The predicate compares items only, so any stack of starter pouches matches,
 			// regardless of count or tag data.
-			ItemStack _stktoremove = new ItemStack((SmmxxsPouchModItems.STARTER_POUCH.get()));
+			ItemStack _stktoremove = new ItemStack(SmmxxsPouchModItems.STARTER_POUCH.get());
 			_player.m_150109_().m_36022_(
-					p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((SmmxxsPouchModItems.CANNED_FOOD.get()));
+			ItemStack _setstack = new ItemStack(SmmxxsPouchModItems.CANNED_FOOD.get());
 			_setstack.m_41764_(20);
 			// Anything that does not fit in the inventory is dropped at the player rather than
 			// lost.
@@ -62,17 +59,17 @@ public class StarterPouchRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((SmmxxsPouchModItems.NINEMAG.get()));
+			ItemStack _setstack = new ItemStack(SmmxxsPouchModItems.NINEMAG.get());
 			_setstack.m_41764_(15);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((SmmxxsPouchModItems.STIMPAK.get()));
+			ItemStack _setstack = new ItemStack(SmmxxsPouchModItems.STIMPAK.get());
 			_setstack.m_41764_(10);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((SmmxxsPouchModItems.GLOCK.get()));
+			ItemStack _setstack = new ItemStack(SmmxxsPouchModItems.GLOCK.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -101,7 +98,7 @@ public class StarterPouchRightclickedProcedure {
 		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel) {
 			Advancement _adv = _player.f_8924_.m_129889_()
 					.m_136041_(new ResourceLocation("smmxxs_pouch:toughasnailsenabled"));
-			AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (entity instanceof Player _giftPlayer) {
 				// The extra item depends on the player's progress for
 				// "smmxxs_pouch:toughasnailsenabled". That id must name an existing advancement.
