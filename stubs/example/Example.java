@@ -27,8 +27,7 @@ public class Example {
 		ServerPlayer player = new ServerPlayer(LEVEL);
 		for (String action : args)
 			if (action.startsWith("/"))
-				DISPATCHER.execute(action.substring(1),
-						new CommandSourceStack(LEVEL, new net.minecraft.world.phys.Vec3(0, 0, 0), player));
+				DISPATCHER.execute(action.substring(1), new CommandSourceStack(LEVEL, player));
 			else {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(action));
 				player.m_150109_().add(new ItemStack(item));

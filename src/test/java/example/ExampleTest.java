@@ -8,7 +8,6 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.smmxxspouch.init.SmmxxsPouchModItems;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ExampleTest {
@@ -36,7 +35,7 @@ class ExampleTest {
 	void toughcompatGrantsTheAdvancementThatAddsThePotion() {
 		assertEquals(KIT + ", 1 minecraft:potion]\nsounds: [smmxxs_pouch:itempouchopen1]\n"
 				+ "advancement: smmxxs_pouch:toughasnailsenabled\n", run("/toughcompat", "smmxxs_pouch:starter_pouch"));
-		assertEquals(0, DISPATCHER.execute("toughcompat", new CommandSourceStack(Example.LEVEL, new Vec3(0, 0, 0), null)));
+		assertEquals(0, DISPATCHER.execute("toughcompat", new CommandSourceStack(Example.LEVEL, null)));
 	}
 
 	@Test
