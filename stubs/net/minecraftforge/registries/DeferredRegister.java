@@ -8,8 +8,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, IEve
 		return new DeferredRegister<>(registry, modid, new IEventBus());
 	}
 
-	public RegistryObject<T> register(String name, java.util.function.Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>();
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(modid, name),
 				object.value = supplier.get()));
 		return object;

@@ -10,6 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SmmxxsPouchModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"smmxxs_pouch");
-	public static final RegistryObject<EntityType<?>> TESTGUN = REGISTRY.register("testgun", () -> EntityType.Builder
-			.<TestgunEntity>m_20704_(TestgunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("testgun"));
+	public static final RegistryObject<EntityType<TestgunEntity>> TESTGUN = REGISTRY.register("testgun",
+			() -> EntityType.Builder.<TestgunEntity>m_20704_(TestgunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f)
+					.m_20712_("testgun"));
 }

@@ -1,7 +1,6 @@
 package net.mcreator.smmxxspouch.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class SmmxxsPouchModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// TESTGUN entities are drawn with the stock thrown-item renderer, not a custom model.
-		event.registerEntityRenderer((EntityType) SmmxxsPouchModEntities.TESTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SmmxxsPouchModEntities.TESTGUN.get(), ThrownItemRenderer::new);
 	}
 }
