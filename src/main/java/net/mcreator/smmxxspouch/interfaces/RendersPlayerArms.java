@@ -5,8 +5,5 @@ import net.minecraft.world.item.ItemStack;
 
 public interface RendersPlayerArms {
     void setRenderArms(boolean arms);
-    /**
-     * Despite its name, the first parameter is an ItemStack like the second.
-     */
-    boolean shouldAllowHandRender(ItemStack player, ItemStack other, InteractionHand hand);
+    boolean shouldAllowHandRender(ItemStack stack, ItemStack other, InteractionHand hand);
 }

@@ -21,9 +21,9 @@ public class GlockItemModel extends AnimatedGeoModel<GlockItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(GlockItem entity) {
+	public ResourceLocation getTextureResource(GlockItem animatable) {
 		// The texture is named "glocktex.png", unlike the model and animation files, which are
 		// named "glock".
-		return new ResourceLocation("smmxxs_pouch", "textures/items/" + "glocktex.png");
+		return new ResourceLocation("smmxxs_pouch", "textures/items/glocktex.png");
 	}
 }
