@@ -20,9 +20,14 @@ class ExampleTest {
 
 	static String run(String... actions) {
 		var out = new java.io.ByteArrayOutputStream();
+		var console = System.out;
 		System.setOut(new java.io.PrintStream(out));
 		Example.LEVEL.played.clear();
-		Example.main(actions);
+		try {
+			Example.main(actions);
+		} finally {
+			System.setOut(console);
+		}
 		return out + "";
 	}
 
